@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+	public EntitySpider(World world) {
+		super(world);
+	}
+}
