@@ -113,9 +113,8 @@ public class mcreator_archer {
 	 */
 	public void preInit(FMLPreInitializationEvent event) 
 	{
-		// The ID is whatever hash this call returns, taken once and reused for mobid and
-		// registration.
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on every launch and side, reused for mobid and registration.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates sent; the hex values are the
 		// spawn egg colours.
@@ -124,8 +123,8 @@ public class mcreator_archer {
 		// Weight 0 with group size 1 to 1, listed for every biome in the registry.
 		EntityRegistry.addSpawn(Entityarcher.class, 0, (int) 1, (int) 1, EnumCreatureType.CREATURE,
 				clean(net.minecraft.world.biome.Biome.field_185377_q));
-		// The arrow gets its own ID from a second call, independent of the archer's.
-		int entityID2 = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// The arrow gets its own fixed ID, next to the archer's.
+		int entityID2 = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletarcher"), EntityArrowCustom.class,
 				"entitybulletarcher", entityID2, instance, 64, 1, true);
 	}
@@ -262,12 +261,12 @@ public class mcreator_archer {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -290,7 +289,6 @@ public class mcreator_archer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 
 		}

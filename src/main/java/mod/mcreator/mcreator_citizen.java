@@ -92,8 +92,8 @@ public class mcreator_citizen {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Same hash-derived ID scheme as mcreator_archer; the value is kept in mobid.
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// A fixed ID after mcreator_archer's two; the value is kept in mobid.
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:citizen"), Entitycitizen.class, "citizen", entityID, instance,
 				64, 1, true, 0xffcc99, 0x660000);
@@ -163,12 +163,12 @@ public class mcreator_citizen {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -188,7 +188,6 @@ public class mcreator_citizen {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 
 		}
@@ -214,16 +213,17 @@ public class mcreator_citizen {
 			int k = (int) this.field_70161_v;
 
 			// Trade: the held item is exchanged for one reward item
+			boolean given = false;
 			if (((entity.field_71071_by.func_70448_g() != null)
 					&& (!(entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151015_O)))
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				given = ((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151025_P, (int) (1)));
 			}
 
-			// The held stack is read again after the reward is added, before one
+			// Once the reward is added, the held stack is read again before one
 			// Items.field_151015_O is removed.
-			if (((entity.field_71071_by.func_70448_g() != null)
+			if (given && ((entity.field_71071_by.func_70448_g() != null)
 					&& (!(entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151015_O))) && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(Items.field_151015_O, -1, 1, null);

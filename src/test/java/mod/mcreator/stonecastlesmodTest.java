@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -53,11 +56,15 @@ public class stonecastlesmodTest {
 	public void startRegistersEntitiesSpawnsItemRecipeRenderersAndModel() throws Exception {
 		Object mod = mod();
 		Map<String, Class<?>> entities = new HashMap<>();
+		List<Integer> ids = new ArrayList<>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities) {
 			entities.put(entity.name.toString(), entity.entityClass);
+			ids.add(entity.id);
 			assertSame(mod, entity.mod);
 		}
 		assertEquals(3, entities.size());
+		// The same ids on every launch and side, so that client and server agree.
+		assertEquals(Arrays.asList(1, 2, 3), ids);
 		assertEquals(mcreator_archer.Entityarcher.class, entities.get("modname:archer"));
 		assertEquals(mcreator_archer.EntityArrowCustom.class, entities.get("modname:entitybulletarcher"));
 		assertEquals(mcreator_citizen.Entitycitizen.class, entities.get("modname:citizen"));
