@@ -78,7 +78,6 @@ public class mcreator_archerItem {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 
-			float hitStrength = (float) 1;
 			 Entity sentity = (Entity) new mcreator_archer.Entityarcher(world);
 			// Spawning is skipped when world.field_72995_K is true.
 			if (sentity != null && !world.field_72995_K) {
