@@ -121,7 +121,7 @@ public class mcreator_archer {
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:archer"), Entityarcher.class, "archer", entityID, instance, 64,
 				1, true, 0x00cccc, 0x663300);
 		// Weight 0 with group size 1 to 1, listed for every biome in the registry.
-		EntityRegistry.addSpawn(Entityarcher.class, 0, (int) 1, (int) 1, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entityarcher.class, 0, 1, 1, EnumCreatureType.CREATURE,
 				clean(net.minecraft.world.biome.Biome.field_185377_q));
 		// The arrow gets its own fixed ID, next to the archer's.
 		int entityID2 = 2;
@@ -188,22 +188,22 @@ public class mcreator_archer {
 
 			// Lower numbers take precedence when tasks compete for the same mutex bits.
 			this.field_70714_bg.func_75776_a(0,  new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6,  new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6,  new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8,  new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1,  new EntityAILookIdle(this));
 			// Each of the four target classes is paired with a retaliation task at priority 2.
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityZombie.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntitySkeleton.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityCreeper.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					new EntityAINearestAttackableTarget(this, EntityCreeper.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntitySpider.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					new EntityAINearestAttackableTarget(this, EntitySpider.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Moves at speed 1.25, fires at most every 20 ticks, within a range of 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
 

@@ -98,7 +98,7 @@ public class mcreator_citizen {
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:citizen"), Entitycitizen.class, "citizen", entityID, instance,
 				64, 1, true, 0xffcc99, 0x660000);
 		// Weight 0, group size 1 to 1, in every biome, listed under EnumCreatureType.MONSTER.
-		EntityRegistry.addSpawn(Entitycitizen.class, 0, (int) 1, (int) 1, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitycitizen.class, 0, 1, 1, EnumCreatureType.MONSTER,
 				clean(net.minecraft.world.biome.Biome.field_185377_q));
 	}
 
@@ -134,7 +134,7 @@ public class mcreator_citizen {
 			this.func_94061_f(false);
 			// Lower numbers take precedence when tasks compete for the same mutex bits.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 		}
