@@ -29,11 +29,11 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_archerItem {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, (int) (1));
 		if (event.getSide() == Side.CLIENT)
 		{
 			// Model binding happens only on the client side.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,	new ModelResourceLocation("modname:archeritem", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,	new ModelResourceLocation("modname:archeritem", "inventory"));
 		}
 
 		// Only keys 1, 3, 4, 5 and 7 are given items; the recipe outputs one archer item.
@@ -68,7 +68,7 @@ public class mcreator_archerItem {
 	/**
 	 * Built and named in the static initializer; the static block below registers it.
 	 */
-	public static Item block = new ItemArcherItem() {
+	public static Item item = new ItemArcherItem() {
 		@Override
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 				EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -89,9 +89,9 @@ public class mcreator_archerItem {
 
 			// Consume one archer item from the player's inventory
 			if (((entity.field_71071_by.func_70448_g() != null)
-					&& (!(entity.field_71071_by.func_70448_g().func_77973_b() != mcreator_archerItem.block))) && entity instanceof EntityPlayer) {
+					&& (!(entity.field_71071_by.func_70448_g().func_77973_b() != mcreator_archerItem.item))) && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(mcreator_archerItem.block, -1, 1, null);
+						.func_174925_a(mcreator_archerItem.item, -1, 1, null);
 			}
 
 			return ret;
@@ -101,9 +101,9 @@ public class mcreator_archerItem {
 
 	static {
 		// The registry name must be set before GameRegistry.register is called.
-		block.setRegistryName("ArcherItem");
-		GameRegistry.register(block);
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		item.setRegistryName("ArcherItem");
+		GameRegistry.register(item);
+		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	static class ItemArcherItem extends Item {

@@ -73,7 +73,7 @@ public class stonecastlesmodTest {
 			assertEquals(mcreator_citizen.Entitycitizen.class, biome.spawns.get(EnumCreatureType.MONSTER).get(0).entityClass);
 		}
 		Item archerItem = GameRegistry.items.get("ArcherItem");
-		assertSame(mcreator_archerItem.block, archerItem);
+		assertSame(mcreator_archerItem.item, archerItem);
 		boolean yielded = false;
 		for (ItemStack output : GameRegistry.recipes.keySet())
 			yielded |= output.func_77973_b() == archerItem;
@@ -92,7 +92,7 @@ public class stonecastlesmodTest {
 			texture.setAccessible(true);
 			assertFound((ResourceLocation) texture.invoke(renderer, (Object) null), "", "");
 		}
-		assertFound(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_archerItem.block), "models/item/", ".json");
+		assertFound(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_archerItem.item), "models/item/", ".json");
 	}
 
 	private static void assertFound(ResourceLocation location, String folder, String ending) {
