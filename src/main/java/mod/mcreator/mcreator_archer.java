@@ -237,15 +237,15 @@ public class mcreator_archer {
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height (target.func_70047_e()).
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim with distance: a target 6 east and 8 south is 10 away, adding 2.0.
-			float f3 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
 			// Speed 1.6 and inaccuracy 12.0 are fixed; the second argument of func_82196_d is
 			// ignored.
-			entityarrow.func_70186_c(d1, d2 + (double) f3, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
