@@ -278,8 +278,8 @@ public class mcreator_archer {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -291,8 +291,8 @@ public class mcreator_archer {
 		 * Always returns true, whatever super returns.
 		 */
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+			super.func_184645_a(player, hand);
 
 			return true;
 		}

@@ -70,10 +70,10 @@ public class mcreator_archerItem {
 	 */
 	public static Item item = new ItemArcherItem() {
 		@Override
-		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
+		public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand,
 				EnumFacing facing, float hitX, float hitY, float hitZ) {
 			// super runs first; its result is returned unchanged after the spawn.
-			EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
+			EnumActionResult ret = super.func_180614_a(player, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -88,9 +88,9 @@ public class mcreator_archerItem {
 			}
 
 			// Consume one archer item from the player's inventory
-			if (((entity.field_71071_by.func_70448_g() != null)
-					&& (!(entity.field_71071_by.func_70448_g().func_77973_b() != mcreator_archerItem.item))) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+			if (((player.field_71071_by.func_70448_g() != null)
+					&& (!(player.field_71071_by.func_70448_g().func_77973_b() != mcreator_archerItem.item))) && player instanceof EntityPlayer) {
+				((EntityPlayer) player).field_71071_by
 						.func_174925_a(mcreator_archerItem.item, -1, 1, null);
 			}
 
@@ -124,9 +124,9 @@ public class mcreator_archerItem {
 		/**
 		 * The block list starts empty and nothing shown changes it, so this returns 0.0F.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2State) {
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
-				if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
+				if (this.blocksEffectiveAgainst[i] == par2State.func_177230_c()) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}

@@ -177,8 +177,8 @@ public class mcreator_citizen {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -190,23 +190,23 @@ public class mcreator_citizen {
 		 * super runs first, then the trade below.
 		 */
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+			super.func_184645_a(player, hand);
 
 			// Trade: the held item is exchanged for one reward item
 			boolean given = false;
-			if (((entity.field_71071_by.func_70448_g() != null)
-					&& (!(entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151015_O)))
-					&& entity instanceof EntityPlayer) {
-				given = ((EntityPlayer) entity).field_71071_by
+			if (((player.field_71071_by.func_70448_g() != null)
+					&& (!(player.field_71071_by.func_70448_g().func_77973_b() != Items.field_151015_O)))
+					&& player instanceof EntityPlayer) {
+				given = ((EntityPlayer) player).field_71071_by
 						.func_70441_a(new ItemStack(Items.field_151025_P, (int) (1)));
 			}
 
 			// Once the reward is added, the held stack is read again before one
 			// Items.field_151015_O is removed.
-			if (given && ((entity.field_71071_by.func_70448_g() != null)
-					&& (!(entity.field_71071_by.func_70448_g().func_77973_b() != Items.field_151015_O))) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+			if (given && ((player.field_71071_by.func_70448_g() != null)
+					&& (!(player.field_71071_by.func_70448_g().func_77973_b() != Items.field_151015_O))) && player instanceof EntityPlayer) {
+				((EntityPlayer) player).field_71071_by
 						.func_174925_a(Items.field_151015_O, -1, 1, null);
 			}
 
